@@ -11,10 +11,10 @@ public class AppReleaseInfo extends ReleaseInfo {
 
 	private static java.util.Date buildDate = new java.util.Date(1469397033287l);
 	/**
-	 * Every caller gets the same Date object, so changing it changes what all later calls return.
+	 * Every caller gets its own copy, so changing it leaves the build date as it is.
 	 */
 	@Override public java.util.Date getBuildDate() {
-		return buildDate;
+		return new java.util.Date(buildDate.getTime());
 	}
 
 	private static String project = "WelvaNex";
