@@ -9,12 +9,12 @@ import java.util.Date;
  */
 public class AppReleaseInfo extends ReleaseInfo {
 
-	private static java.util.Date buildDate = new java.util.Date(1469397033287l);
+	private static Date buildDate = new Date(1469397033287L);
 	/**
 	 * Every caller gets its own copy, so changing it leaves the build date as it is.
 	 */
-	@Override public java.util.Date getBuildDate() {
-		return new java.util.Date(buildDate.getTime());
+	@Override public Date getBuildDate() {
+		return new Date(buildDate.getTime());
 	}
 
 	private static String project = "WelvaNex";
